@@ -1,0 +1,22 @@
+package net.mcreator.additionalenchanting.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+/**
+ * Registry creates this with no arguments, so the slots array is empty.
+ */
+public class NocturnalEnchantment extends Enchantment {
+	public NocturnalEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.UNCOMMON, EnchantmentCategory.WEAPON, slots);
+	}
+
+	/**
+	 * Constant 5, the highest of the m_6586_ overrides shown.
+	 */
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+}
