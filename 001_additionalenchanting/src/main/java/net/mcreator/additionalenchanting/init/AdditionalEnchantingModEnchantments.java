@@ -2,9 +2,11 @@ package net.mcreator.additionalenchanting.init;
 
 import net.mcreator.additionalenchanting.enchantment.CureEnchantmentEnchantment;
 import net.mcreator.additionalenchanting.enchantment.EscapeEnchantment;
+import net.mcreator.additionalenchanting.enchantment.GoldenEggEnchantmentEnchantment;
 import net.mcreator.additionalenchanting.enchantment.GoldenTouchEnchantment;
 import net.mcreator.additionalenchanting.enchantment.HealingWatersEnchantment;
 import net.mcreator.additionalenchanting.enchantment.HiddenBladeEnchantment;
+import net.mcreator.additionalenchanting.enchantment.NocturnalEnchantment;
 import net.mcreator.additionalenchanting.enchantment.SuperMiningEnchantment;
 import net.mcreator.additionalenchanting.enchantment.TrickOrTreatEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -41,4 +43,7 @@ public class AdditionalEnchantingModEnchantments {
 	 */
 	public static final RegistryObject<Enchantment> GOLDEN_TOUCH = REGISTRY.register("golden_touch",
 			() -> new GoldenTouchEnchantment());
+	public static final RegistryObject<Enchantment> NOCTURNAL = REGISTRY.register("nocturnal", () -> new NocturnalEnchantment());
+	public static final RegistryObject<Enchantment> GOLDEN_EGG_ENCHANTMENT = REGISTRY.register("golden_egg_enchantment",
+			() -> new GoldenEggEnchantmentEnchantment());
 }

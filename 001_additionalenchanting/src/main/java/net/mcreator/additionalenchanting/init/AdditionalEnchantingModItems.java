@@ -8,6 +8,7 @@ import net.mcreator.additionalenchanting.item.GoldenEggItem;
 import net.mcreator.additionalenchanting.item.GoldenLeatherItem;
 import net.mcreator.additionalenchanting.item.GoldenTearItem;
 import net.mcreator.additionalenchanting.item.HeatbookItem;
+import net.mcreator.additionalenchanting.item.ReturntobirthItem;
 import net.mcreator.additionalenchanting.item.UnmakingItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
@@ -41,4 +42,5 @@ public class AdditionalEnchantingModItems {
 	public static final RegistryObject<Item> CURSE_BREAKER = REGISTRY.register("curse_breaker",
 			() -> new CurseBreakerItem());
     public static final RegistryObject<Item> CANDY = REGISTRY.register("candy", () -> new CandyItem());
+	public static final RegistryObject<Item> RETURNTOBIRTH = REGISTRY.register("returntobirth", () -> new ReturntobirthItem());
 }

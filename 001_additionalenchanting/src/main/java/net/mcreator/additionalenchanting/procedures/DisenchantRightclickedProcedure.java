@@ -215,6 +215,24 @@ public class DisenchantRightclickedProcedure {
                         EnchantmentHelper.m_44865_(enchants, enchanteditem);
                     }
                 }
+                if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.NOCTURNAL.get(), enchanteditem) != 0 ? 1 : 0) == 1) {
+                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(AdditionalEnchantingModEnchantments.NOCTURNAL.get(),
+                            EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.NOCTURNAL.get(), enchanteditem));
+                    Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(enchanteditem);
+                    if (enchants.containsKey(AdditionalEnchantingModEnchantments.NOCTURNAL.get())) {
+                        enchants.remove(AdditionalEnchantingModEnchantments.NOCTURNAL.get());
+                        EnchantmentHelper.m_44865_(enchants, enchanteditem);
+                    }
+                }
+                if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.GOLDEN_EGG_ENCHANTMENT.get(), enchanteditem) != 0 ? 1 : 0) == 1) {
+                    (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(AdditionalEnchantingModEnchantments.GOLDEN_EGG_ENCHANTMENT.get(),
+                            EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.GOLDEN_EGG_ENCHANTMENT.get(), enchanteditem));
+                    Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(enchanteditem);
+                    if (enchants.containsKey(AdditionalEnchantingModEnchantments.GOLDEN_EGG_ENCHANTMENT.get())) {
+                        enchants.remove(AdditionalEnchantingModEnchantments.GOLDEN_EGG_ENCHANTMENT.get());
+                        EnchantmentHelper.m_44865_(enchants, enchanteditem);
+                    }
+                }
                 // The vanilla entries resume here. To cover another enchantment, copy one whole
                 // block and keep its read, add, remove order.
                 if ((EnchantmentHelper.m_44843_(Enchantments.f_44970_, enchanteditem) != 0 ? 1 : 0) == 1) {

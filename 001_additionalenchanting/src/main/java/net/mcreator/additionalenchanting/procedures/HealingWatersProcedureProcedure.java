@@ -13,6 +13,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,6 +29,13 @@ public class HealingWatersProcedureProcedure {
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.player);
 		}
+	}
+
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		// This runs every tick for every living entity, not only players.
+		Entity entity = event.getEntityLiving();
+		execute(event, entity);
 	}
 
 	public static void execute(Entity entity) {

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's sound categories, not the game itself.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, NEUTRAL
+}
