@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -55,6 +56,13 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	/**
+	 * Host side: every effect in place, in the order added.
+	 */
+	public List<MobEffectInstance> getActiveEffects() {
+		return List.copyOf(effects.values());
 	}
 
 	public boolean m_21195_(MobEffect effect) {
