@@ -2,6 +2,7 @@
 // map of enchantments.
 package net.minecraft.world.item;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -103,13 +104,17 @@ public final class ItemStack {
 		return EnchantmentHelper.m_44843_(enchantment, this);
 	}
 
+	/**
+	 * A read-only view, in the order the enchantments were added.
+	 */
 	public Map<Enchantment, Integer> getEnchantments() {
-		return Map.copyOf(enchantments);
+		return Collections.unmodifiableMap(enchantments);
 	}
 
 	public void setEnchantments(Map<Enchantment, Integer> map) {
+		Map<Enchantment, Integer> levels = new LinkedHashMap<>(map); // map may be this stack's own view
 		enchantments.clear();
-		map.forEach((enchantment, level) -> {
+		levels.forEach((enchantment, level) -> {
 			if (level > 0)
 				enchantments.put(enchantment, level);
 		});
