@@ -8,7 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class GoldenEggItem extends Item {
 	public GoldenEggItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
-		// Registry name must stay unique among the collected items.
 	}
 
 	@Override

@@ -1,11 +1,31 @@
 package net.mcreator.additionalenchanting.item;
 
-import net.mcreator.additionalenchanting.init.AdditionalEnchantingModItems;
-import net.minecraft.world.item.ItemStack;
+import java.util.List;
 
-public class HeatBookItem extends EnchantingBookItem {
+import net.mcreator.additionalenchanting.init.AdditionalEnchantingModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class HeatBookItem extends Item {
 	public HeatBookItem() {
-		super("Heat I");
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.EAT;
+	}
+
+	@Override
+	public boolean hasCraftingRemainingItem(ItemStack stack) {
+		return true;
 	}
 
 	@Override
@@ -13,5 +33,24 @@ public class HeatBookItem extends EnchantingBookItem {
 		// A fresh count-1 stack comes back after use. Tag data on the consumed stack is dropped,
 		// and the registry field must already be populated.
 		return new ItemStack(AdditionalEnchantingModItems.HEAT_BOOK.get());
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack stack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// §7 is the gray formatting code. This line is added after whatever the superclass placed
+		// in the list.
+		list.add(Component.m_237113_("§7Heat I"));
 	}
 }
