@@ -76,8 +76,8 @@ import net.minecraftforge.fml.common.Mod;
 /**
  * Forge hook that turns a supported mob into a dropped item when the player right-clicks it
  * holding ReturntobirthItem.block in the main hand. Every type check below is a separate if, not
- * an else-if, so one target can pass several checks in a single call; see the notes on subclasses
- * and on the held stack running out.
+ * an else-if; the check of a mob whose subclass has a check of its own leaves that subclass out, so
+ * one target passes one check at most.
  */
 public class ReturnRightclickProcedure {
 	/**
@@ -177,9 +177,8 @@ public class ReturnRightclickProcedure {
 		// Pattern shared by every block below: on the server, drop one item for the matched mob
 		// type at x, y, z, then remove the target, then take one item from the held stack unless
 		// the source is in creative. Once the stack reaches zero it counts as empty, and
-		// func_77973_b no longer returns ReturntobirthItem.block. So with a single item in
-		// survival, only the first matching check in source order runs; with a larger stack, or in
-		// creative, every matching check runs.
+		// func_77973_b no longer returns ReturntobirthItem.block. As a target passes one check at
+		// most, one click drops one item and takes one item at most, whatever the stack size.
 		if (((entity) instanceof ChickenEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			// Spawns only when the world is a World and is not remote. On the client, or for an
 			// IWorld that is not a World, nothing is dropped.
@@ -206,9 +205,9 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// MooshroomEntity extends CowEntity, so a mooshroom passes this check as well as its own
-		// one further down.
-		if (((entity) instanceof CowEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// MooshroomEntity extends CowEntity, so a mooshroom is left out here for its own check
+		// further down.
+		if (((entity) instanceof CowEntity) && !((entity) instanceof MooshroomEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196165_cw));
 				entityToSpawn.func_174867_a(10);
@@ -268,11 +267,9 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// The first of several ZombieEntity checks. HuskEntity and DrownedEntity extend
-		// ZombieEntity, so they pass this check, the later zombie checks and their own. Because
-		// this check comes earlier, with a single item in survival it uses up the item before
-		// their own checks are reached.
-		if (((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// The first of three ZombieEntity checks that drop air, not an egg. They are kept off, so
+		// a zombie gets its egg from the last ZombieEntity check, and a husk or drowned its own.
+		if (false && ((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150350_a));
 				entityToSpawn.func_174867_a(10);
@@ -347,8 +344,8 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// CaveSpiderEntity extends SpiderEntity, so a cave spider also passes the SpiderEntity
-		// check further down if the stack still holds the item.
+		// CaveSpiderEntity extends SpiderEntity; the SpiderEntity check further down leaves cave
+		// spiders out.
 		if (((entity) instanceof CaveSpiderEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196161_cu));
@@ -424,8 +421,7 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// A drowned has already matched the earlier ZombieEntity check. This block runs only if
-		// the held stack still holds the item after that check.
+		// DrownedEntity extends ZombieEntity; this is the one check a drowned passes.
 		if (((entity) instanceof DrownedEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_222077_mF));
@@ -516,10 +512,8 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// Another ZombieEntity check with the same drop as the first. The target object was
-		// removed earlier but still passes instanceof, so this block runs whenever the held stack
-		// still holds the item.
-		if (((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// Another ZombieEntity check with the same drop of air as the first, kept off like it.
+		if (false && ((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150350_a));
 				entityToSpawn.func_174867_a(10);
@@ -534,9 +528,8 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// Same condition as the check above. It drops again only if the stack still holds the item
-		// after both earlier zombie checks.
-		if (((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// Same as the check above, and kept off like it.
+		if (false && ((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150350_a));
 				entityToSpawn.func_174867_a(10);
@@ -597,8 +590,7 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// A husk has already matched the earlier ZombieEntity check. This block runs only if the
-		// held stack still holds the item after that check.
+		// HuskEntity extends ZombieEntity; this is the one check a husk passes.
 		if (((entity) instanceof HuskEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196113_cG));
@@ -630,8 +622,7 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// MagmaCubeEntity extends SlimeEntity, so a magma cube passes this check first and the
-		// SlimeEntity check below second.
+		// MagmaCubeEntity extends SlimeEntity; the SlimeEntity check below leaves magma cubes out.
 		if (((entity) instanceof MagmaCubeEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196117_cI));
@@ -647,9 +638,7 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// The cow check above runs first for a mooshroom. With a single item in survival, that
-		// check has already used up the stack, so this block runs only with a larger stack or in
-		// creative.
+		// The cow check above leaves a mooshroom out, so this is the one check it passes.
 		if (((entity) instanceof MooshroomEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196119_cJ));
@@ -890,9 +879,8 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// Also true for magma cubes, which met their own check above. This block runs for them
-		// only if the held stack still holds the item.
-		if (((entity) instanceof SlimeEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// Magma cubes are slimes too, but they met their own check above and are left out here.
+		if (((entity) instanceof SlimeEntity) && !((entity) instanceof MagmaCubeEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196141_cV));
 				entityToSpawn.func_174867_a(10);
@@ -907,9 +895,8 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// Also true for cave spiders, which met their own check above. This block runs for them
-		// only if the held stack still holds the item.
-		if (((entity) instanceof SpiderEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// Cave spiders are spiders too, but they met their own check above and are left out here.
+		if (((entity) instanceof SpiderEntity) && !((entity) instanceof CaveSpiderEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196143_cW));
 				entityToSpawn.func_174867_a(10);
@@ -1074,10 +1061,9 @@ public class ReturnRightclickProcedure {
 					iteminmainhand.func_190918_g((int) (1));
 			}
 		}
-		// The last ZombieEntity check. It drops a different item from the earlier zombie checks.
-		// It is reached with the item still in hand only when the stack held more items than the
-		// earlier matching checks consumed, or when the player is in creative.
-		if (((entity) instanceof ZombieEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
+		// The last ZombieEntity check, the one that drops the zombie's egg. Husks and drowned are
+		// zombies too, but they met their own checks above and are left out here.
+		if (((entity) instanceof ZombieEntity) && !((entity) instanceof HuskEntity) && !((entity) instanceof DrownedEntity) && (iteminmainhand.func_77973_b() == ReturntobirthItem.block)) {
 			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Items.field_196177_df));
 				entityToSpawn.func_174867_a(10);

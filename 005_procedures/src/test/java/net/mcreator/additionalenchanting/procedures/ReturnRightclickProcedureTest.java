@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
@@ -20,6 +21,9 @@ import net.mcreator.additionalenchanting.AdditionalEnchantingMod;
 import net.mcreator.additionalenchanting.item.ReturntobirthItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.DrownedEntity;
+import net.minecraft.entity.monster.HuskEntity;
+import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.passive.MooshroomEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -88,16 +92,21 @@ class ReturnRightclickProcedureTest {
 	}
 
 	/**
-	 * A mooshroom is a cow too: the cow's check drops first, its own one second while the item lasts.
+	 * A zombie, and a mooshroom, husk or drowned though each is a cow or a zombie too, drops its own
+	 * egg alone for one item, however many are held; none in creative.
 	 */
 	@ParameterizedTest
-	@CsvSource({"2, false, 2, 0", "1, false, 1, 0", "1, true, 2, 1"})
-	void aMooshroomDropsForEachCheckItPassesWhileTheItemLasts(int count, boolean creative, int drops, int left) {
-		World world = new World(false);
-		ItemStack held = new ItemStack(ReturntobirthItem.block, count);
-		click(player(world, held, creative), Hand.MAIN_HAND, mob(world, new MooshroomEntity(world)));
-		assertEquals(List.of(Items.field_196165_cw, Items.field_196119_cJ).subList(0, drops), drops(world));
-		assertEquals(left, held.getCount());
+	@CsvSource({"1, false, 0", "3, false, 2", "1, true, 1"})
+	void aZombieMooshroomHuskOrDrownedDropsOnlyItsOwnEggForOneItem(int count, boolean creative, int left) {
+		Map<Function<World, Entity>, Item> eggs = Map.of(ZombieEntity::new, Items.field_196177_df, MooshroomEntity::new, Items.field_196119_cJ,
+				HuskEntity::new, Items.field_196113_cG, DrownedEntity::new, Items.field_222077_mF);
+		eggs.forEach((kind, egg) -> {
+			World world = new World(false);
+			ItemStack held = new ItemStack(ReturntobirthItem.block, count);
+			click(player(world, held, creative), Hand.MAIN_HAND, mob(world, kind.apply(world)));
+			assertEquals(List.of(egg), drops(world));
+			assertEquals(left, held.getCount());
+		});
 	}
 
 	@Test
