@@ -50,13 +50,26 @@ class CombatJobsTest {
 	}
 
 	@Test
-	void nocturnalDealsExtraMagicDamageAtNightAndInTheNether() {
+	void nocturnalDealsExtraMagicDamageAtNightAndInTheNetherButNotByDayInTheEnd() {
 		ServerLevel overworld = Game.level();
 		overworld.setDayTime(24000 * 3 + 13000);
 		assertEquals(1.5f * 2 + 6, nocturnalBonus(overworld, 250, 2));
-		ServerLevel nether = new ServerLevel(Level.f_46430_);
+		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		nether.setDayTime(1000);
 		assertEquals(1.5f * 1 + 8, nocturnalBonus(nether, 2031, 1));
+		ServerLevel end = new ServerLevel(Level.f_46430_);
+		end.setDayTime(1000);
+		assertEquals(0, nocturnalBonus(end, 2031, 1));
+	}
+
+	@Test
+	void theNocturnalBonusAddsToTheDamageOfTheHitItComesWith() {
+		ServerLevel level = Game.level();
+		level.setDayTime(18000);
+		Player attacker = armed(level, Game.stack(Game.tool(250), 1, AdditionalEnchantingModEnchantments.NOCTURNAL.get(), 2));
+		Zombie target = Game.add(level, new Zombie(level), 1, 64, 0);
+		target.m_6469_(new DamageSource("player", attacker), 5);
+		assertEquals(20 - 5 - (1.5f * 2 + 6), target.m_21223_());
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -50,7 +51,8 @@ class DisenchantTest {
 		ItemStack book = player.m_21206_();
 		assertSame(Items.f_42690_, book.m_41720_());
 		assertEquals(1, book.getCount());
-		assertEquals(enchantments, book.getEnchantments());
+		assertEquals(enchantments, book.getStoredEnchantments());
+		assertFalse(book.m_41793_());
 		assertFalse(player.m_21205_().m_41793_());
 		assertSame(pick, player.m_21205_());
 		assertEquals(1, player.m_150109_().getTimesChanged());
@@ -66,9 +68,22 @@ class DisenchantTest {
 		Level client = new Level(Level.OVERWORLD, true);
 		Player player = holding(client, Game.stack(Game.tool(59), 1, Enchantments.f_44977_, 5), new ItemStack(AdditionalEnchantingModItems.DISENCHANT.get()));
 		rightClick(player, InteractionHand.MAIN_HAND);
-		assertEquals(Map.of(Enchantments.f_44977_, 5), player.m_21206_().getEnchantments());
+		assertEquals(Map.of(Enchantments.f_44977_, 5), player.m_21206_().getStoredEnchantments());
 		Level.PlayedSound sound = client.getPlayedSounds().get(0);
 		assertEquals(List.of(3.0, 64.0, -3.0), List.of(sound.x(), sound.y(), sound.z()));
+	}
+
+	@Test
+	void anEnchantmentOutsideTheListStaysOnTheItemAndTheClickEnds() {
+		ServerLevel level = Game.level();
+		Enchantment otherMods = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, new EquipmentSlot[0]) {
+		};
+		ItemStack sword = Game.stack(Game.tool(250), 1, otherMods, 2, Enchantments.f_44977_, 1);
+		Player player = holding(level, sword, new ItemStack(AdditionalEnchantingModItems.DISENCHANT.get()));
+		rightClick(player, InteractionHand.MAIN_HAND);
+		assertEquals(Map.of(Enchantments.f_44977_, 1), player.m_21206_().getStoredEnchantments());
+		assertEquals(Map.of(otherMods, 2), sword.getEnchantments());
+		assertEquals(1, level.getPlayedSounds().size());
 	}
 
 	@Test

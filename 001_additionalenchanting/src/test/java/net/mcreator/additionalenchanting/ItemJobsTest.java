@@ -14,17 +14,20 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.additionalenchanting.init.AdditionalEnchantingModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class ItemJobsTest {
@@ -62,6 +65,17 @@ class ItemJobsTest {
 			seen.add(effects);
 		}
 		assertEquals(new HashSet<>(allowed), seen);
+	}
+
+	@Test
+	void candyInHandBreaksABlockAsFastAsABareHand() {
+		ServerLevel level = Game.level();
+		Player player = Game.player(level);
+		BlockPos pos = new BlockPos(0, 63, 0);
+		float bareHand = Blocks.f_50578_.m_49966_().getDestroyProgress(player, level, pos);
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(AdditionalEnchantingModItems.CANDY.get()));
+		assertEquals(bareHand, Blocks.f_50578_.m_49966_().getDestroyProgress(player, level, pos));
+		assertTrue(bareHand > 0);
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,11 +36,13 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
 class WorldJobsTest {
-	private static final Block STONE = new Block();
+	private static final Block STONE = new Block(1.5F);
 
 	/**
 	 * Stone from (x0, y0, z0) to (x1, y1, z1), inclusive.
@@ -94,6 +97,20 @@ class WorldJobsTest {
 			assertEquals(center, new BlockPos(drop.m_20185_(), drop.m_20186_(), drop.m_20189_()));
 		}
 		assertEquals(8, pick.getDamageValue());
+	}
+
+	@Test
+	void superMiningLeavesUnbreakableNeighboursAndDropsWhatABlockEntityHolds() {
+		ServerLevel level = Game.level();
+		fill(level, -1, 64, -1, 1, 64, 1);
+		BlockPos center = new BlockPos(0, 64, 0);
+		level.setBlock(center.offset(1, 0, 0), Blocks.f_50752_.m_49966_());
+		BlockEntity chest = new BlockEntity();
+		chest.getItems().add(new ItemStack(Items.f_42413_, 5));
+		level.setBlockEntity(center.offset(0, 0, 1), chest);
+		assertEquals(7, mine(level, superPick(), center, 0.5, 65, 0.5, 0, 90).size());
+		assertSame(Blocks.f_50752_, level.m_8055_(center.offset(1, 0, 0)).m_60734_());
+		assertEquals(Map.of(STONE.m_5456_(), 7L, Items.f_42413_, 1L), Game.drops(level).stream().collect(Collectors.groupingBy(drop -> drop.getItem().m_41720_(), Collectors.counting())));
 	}
 
 	@Test

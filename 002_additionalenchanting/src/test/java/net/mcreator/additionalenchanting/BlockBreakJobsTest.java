@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -19,12 +21,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.event.level.BlockEvent;
 
 class BlockBreakJobsTest {
-	private static final Block STONE = new Block();
+	private static final Block STONE = new Block(1.5F);
 	private static final BlockPos CENTRE = new BlockPos(0, 64, 0);
 
 	/**
@@ -87,24 +91,31 @@ class BlockBreakJobsTest {
 	}
 
 	@Test
-	void lookingAlongZSuperMiningClearsTheUprightPlaneAndLeavesBedrock() {
+	void lookingAlongZSuperMiningClearsTheUprightPlaneLeavesUnbreakableBlocksAndDropsWhatABlockEntityHolds() {
 		ServerLevel level = Play.level();
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 65; y++)
 				fill(level, STONE, new BlockPos(x, y, 0));
 		fill(level, Blocks.f_50752_, new BlockPos(1, 65, 0));
+		Block barrier = new Block(-1);
+		fill(level, barrier, new BlockPos(-1, 63, 0));
+		BlockEntity chest = new BlockEntity();
+		chest.getItems().add(new ItemStack(Items.f_42413_, 5));
+		level.setBlockEntity(new BlockPos(-1, 65, 0), chest);
 		fill(level, STONE, new BlockPos(0, 64, -1));
 		Player player = Play.player(level);
 		player.setPos(0.5, 64.5 - 1.62, 3.5);
 		player.setRot(180, 0);
-		List<Play.Drop> drops = breakWith(level, player, Play.tool(AdditionalEnchantingModEnchantments.SUPER_MINING, 1), CENTRE);
-		assertEquals(7, drops.size());
+		ItemStack pick = Play.tool(AdditionalEnchantingModEnchantments.SUPER_MINING, 1);
+		List<Play.Drop> drops = breakWith(level, player, pick, CENTRE);
+		assertEquals(Map.of(STONE.m_5456_(), 6L, Items.f_42413_, 1L), drops.stream().collect(Collectors.groupingBy(Play.Drop::item, Collectors.counting())));
 		assertSame(Blocks.f_50752_, level.m_8055_(new BlockPos(1, 65, 0)).m_60734_());
+		assertSame(barrier, level.m_8055_(new BlockPos(-1, 63, 0)).m_60734_());
 		assertSame(STONE, level.m_8055_(new BlockPos(0, 64, -1)).m_60734_());
 		assertSame(STONE, level.m_8055_(CENTRE).m_60734_());
 		for (int x = -1; x <= 1; x++)
 			for (int y = 63; y <= 65; y++)
-				if ((x != 0 || y != 64) && (x != 1 || y != 65))
+				if ((x != 0 || y != 64) && (x != 1 || y != 65) && (x != -1 || y != 63))
 					assertTrue(level.m_8055_(new BlockPos(x, y, 0)).isAir(), x + " " + y);
 	}
 }

@@ -13,13 +13,17 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.additionalenchanting.init.AdditionalEnchantingModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 class ItemJobsTest {
@@ -35,6 +39,16 @@ class ItemJobsTest {
 		assertEquals(1600, burnTime(AdditionalEnchantingModItems.HEAT_BOOK.get(), 0));
 		assertEquals(0, burnTime(AdditionalEnchantingModItems.DYEORAMA.get(), 0));
 		assertEquals(1600, burnTime(Items.f_42413_, 1600));
+	}
+
+	@Test
+	void candyInHandBreaksABlockAsFastAsABareHand() {
+		ServerLevel level = Play.level();
+		Player player = Play.player(level);
+		float bareHand = Blocks.f_50578_.m_49966_().getDestroyProgress(player, level, new BlockPos(0, 63, 0));
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(AdditionalEnchantingModItems.CANDY.get()));
+		assertEquals(bareHand, Blocks.f_50578_.m_49966_().getDestroyProgress(player, level, new BlockPos(0, 63, 0)));
+		assertTrue(bareHand > 0);
 	}
 
 	@Test

@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.additionalenchanting.init.AdditionalEnchantingModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.MushroomCow;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.MagmaCube;
+import net.minecraft.world.entity.monster.ZombieVillager;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -61,10 +67,18 @@ class UnmakingJobTest {
 	}
 
 	@Test
-	void aMobOfTwoListedClassesRunsBothBranches() {
-		// A husk is also a zombie: both eggs drop and two unmakings are used.
-		ItemStack unmaking = rightClick(spawn(new Husk(level)), AdditionalEnchantingModItems.UNMAKING.get(), 3, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(Items.f_42621_, Items.f_42608_), Play.drops(level).stream().map(Play.Drop::item).toList());
-		assertEquals(1, unmaking.getCount());
+	void aMobWhoseParentClassIsListedTooDropsItsOwnEggForOneItem() {
+		Map<Mob, Item> eggs = Map.of(new Husk(level), Items.f_42621_, new MushroomCow(level), Items.f_42624_, new CaveSpider(level), Items.f_42551_,
+				new MagmaCube(level), Items.f_42623_, new GlowSquid(level), Items.f_151061_);
+		eggs.forEach((mob, egg) -> {
+			ItemStack unmaking = rightClick(spawn(mob), AdditionalEnchantingModItems.UNMAKING.get(), 3, InteractionHand.MAIN_HAND);
+			assertEquals(List.of(egg), Play.drops(level).stream().map(Play.Drop::item).toList());
+			assertEquals(2, unmaking.getCount());
+			level.getEntities().forEach(level::removeEntity);
+		});
+		ZombieVillager unlisted = spawn(new ZombieVillager(level));
+		ItemStack unmaking = rightClick(unlisted, AdditionalEnchantingModItems.UNMAKING.get(), 3, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(unlisted), level.getEntities());
+		assertEquals(3, unmaking.getCount());
 	}
 }

@@ -14,10 +14,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -72,8 +74,8 @@ public class DisenchantRightclickedProcedure {
                 ItemStack _setstack = new ItemStack(Items.f_42690_);
                 _setstack.m_41764_(1);
                 // The off-hand slot is replaced before any transfer, so every later m_21206_()
-                // call in the loop returns this new stack and receives the enchantments. If this
-                // step ran after the loop, the enchantments would be written onto the DISENCHANT
+                // call in the pass returns this new stack and receives the enchantments. If this
+                // step ran after the pass, the enchantments would be written onto the DISENCHANT
                 // stack, which this assignment then overwrites. Whatever count the DISENCHANT
                 // stack had, the slot ends up holding this one new stack.
                 _entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
@@ -82,10 +84,10 @@ public class DisenchantRightclickedProcedure {
                 if (_entity instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
-            // The loop repeats as long as m_41793_ stays true for the main-hand stack. Each pass
-            // walks the fixed list below once and ends with one page-turn sound, so the sound
-            // plays once per pass, not once per enchantment.
-            while (enchanteditem.m_41793_()) {
+            // One pass walks the fixed list below once and ends with one page-turn sound, so the
+            // sound plays once, not once per enchantment. An enchantment that is not in the list
+            // stays on the main-hand stack.
+            if (enchanteditem.m_41793_()) {
                 // Every block below follows the same order: read the level from the main-hand
                 // stack, add that enchantment at that level to the off-hand stack, then strip it
                 // from the main-hand stack. The level must still be present when the add reads it
@@ -103,8 +105,8 @@ public class DisenchantRightclickedProcedure {
                     if (enchants.containsKey(Enchantments.f_44965_)) {
                         enchants.remove(Enchantments.f_44965_);
                         // Changing the map alone does not change the item. This write puts the
-                        // reduced set back onto the main-hand stack, and later checks in this pass
-                        // and the loop condition read that stack.
+                        // reduced set back onto the main-hand stack, which later checks in this
+                        // pass read.
                         EnchantmentHelper.m_44865_(enchants, enchanteditem);
                     }
                 }
@@ -508,6 +510,11 @@ public class DisenchantRightclickedProcedure {
                     }
                 }
             }
+            // m_41663_ above puts the enchantments in the book's own enchantment tag. An anvil only
+            // applies what a book stores, so they are moved into its stored enchantments.
+            ItemStack _book = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_);
+            EnchantmentHelper.m_44882_(_book.m_41785_()).forEach((_enchantment, _enchantLevel) -> EnchantedBookItem.m_41153_(_book, new EnchantmentInstance(_enchantment, _enchantLevel)));
+            _book.m_41749_("Enchantments");
         }
     }
 }

@@ -62,9 +62,13 @@ public class NocturnalProcedureProcedure {
 		}
 		if (!(EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.NOCTURNAL.get(), enchanteditem) == 0)) {
 			// Night half of the current day, or anywhere in the Nether
-			if (world.m_8044_() % 24000L >= 12000 || sourceentity.f_19853_.m_46472_() == Level.f_46430_) {
+			if (world.m_8044_() % 24000L >= 12000 || sourceentity.f_19853_.m_46472_() == Level.f_46429_) {
 				// Example: level 2 with a value of 250 gives 1.5 * 2 + 6 = 9.
+				int _invulnerableTime = entity.f_19802_;
 				entity.m_6469_(DamageSource.f_19318_, (float) (1.5 * enchantlevel + weapondamage));
+				// The bonus hit lands before the attack being handled deals its damage. The
+				// invulnerability it starts would cut that damage, so the earlier value is put back.
+				entity.f_19802_ = _invulnerableTime;
 			}
 		}
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.world.BlockEvent;
@@ -22,8 +23,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * When a player breaks a block with a SUPER_MINING tool, this also breaks the eight blocks around
- * it. They lie in the plane of the face being mined, so the cut is a 3x3 centred on the broken
- * block. The centre block is left to the event itself.
+ * it, unbreakable ones aside. They lie in the plane of the face being mined, so the cut is a 3x3
+ * centred on the broken block. The centre block is left to the event itself.
  */
 @Mod.EventBusSubscriber
 public class SuperMiningProcedureProcedure {
@@ -62,48 +63,56 @@ public class SuperMiningProcedureProcedure {
 		if (!(EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.SUPER_MINING.get(), EnchantedPick) == 0)) {
 			// A top or bottom face clears the horizontal ring: x and z vary by one and y stays.
 			if (face == Direction.UP) {
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z));
 					// The neighbour's state must be read before m_46961_ replaces it, so this call
 					// has to come first. It is given the centre position, not pos, so whatever it
 					// produces appears at the mined block. Swapping the two calls would pass the
 					// state left after removal.
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -119,44 +128,52 @@ public class SuperMiningProcedureProcedure {
 			}
 			// Same ring as the UP branch. Only one branch runs, since face holds a single value.
 			if (face == Direction.DOWN) {
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -169,44 +186,52 @@ public class SuperMiningProcedureProcedure {
 			}
 			// A north or south face clears the x-y plane: z stays, and x and y vary by one.
 			if (face == Direction.NORTH) {
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -219,44 +244,52 @@ public class SuperMiningProcedureProcedure {
 			}
 			// Same x-y plane as the NORTH branch.
 			if (face == Direction.SOUTH) {
+				if (!unbreakable(world, new BlockPos((x + 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x + 1), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x + 1), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x - 1), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x - 1), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -269,44 +302,52 @@ public class SuperMiningProcedureProcedure {
 			}
 			// An east or west face clears the y-z plane: x stays, and y and z vary by one.
 			if (face == Direction.EAST) {
+				if (!unbreakable(world, new BlockPos((x), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -319,44 +360,52 @@ public class SuperMiningProcedureProcedure {
 			}
 			// Same y-z plane as the EAST branch.
 			if (face == Direction.WEST) {
+				if (!unbreakable(world, new BlockPos((x), (y), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z + 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z + 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y + 1), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y + 1), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
+				if (!unbreakable(world, new BlockPos((x), (y - 1), (z - 1))))
 				{
 					BlockPos pos = new BlockPos((x), (y - 1), (z - 1));
-					Block.m_49892_(world.m_8055_(pos), world, new BlockPos(x, y, z), null);
+					Block.m_49881_(world.m_8055_(pos), (Level) world, new BlockPos(x, y, z), world.m_7702_(pos), entity, EnchantedPick);
 					world.m_46961_(pos, false);
 				}
 				{
@@ -368,5 +417,12 @@ public class SuperMiningProcedureProcedure {
 				}
 			}
 		}
+	}
+
+	/**
+	 * An unbreakable block, such as bedrock, has a destroy time of -1.
+	 */
+	private static boolean unbreakable(LevelAccessor world, BlockPos pos) {
+		return world.m_8055_(pos).m_60800_(world, pos) == -1;
 	}
 }

@@ -28,7 +28,7 @@ public class CandyItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0.0F;
+		return 1.0F;
 	}
 
 	/**

@@ -12,9 +12,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ClipContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -68,47 +68,48 @@ public class SuperMiningProcedureProcedure {
 			// 5 gives |10-8| = 2, since the abs folds levels above 4 back upward.
 			UnbreakingDamage = Math.abs((EnchantedPick.getEnchantmentLevel(Enchantments.f_44986_)) * 2 - 8);
 		}
-		// Break the surrounding 3x3 layer lying in the plane of the hit face, skipping bedrock
+		// Break the surrounding 3x3 layer lying in the plane of the hit face, skipping unbreakable blocks
 		if (EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.SUPER_MINING.get(), EnchantedPick) != 0) {
 			// UP and DOWN clear the horizontal x-z layer at the centre's y, covering the four edge
 			// neighbours and then the four corners.
 			if (dir == Direction.UP) {
-				// Each neighbour is skipped when its block equals Blocks.f_50752_. The check reads
-				// the state fresh, so blocks already cleared in this pass are looked up again.
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60734_() == Blocks.f_50752_)) {
+				// Each neighbour is skipped when it is unbreakable (destroy time -1), as bedrock is.
+				// The check reads the state fresh, so blocks already cleared in this pass are
+				// looked up again.
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) == -1)) {
 					// Drops are produced for the neighbour's state but at the centre position, so
 					// everything lands at the broken block. The state is read before m_46961_ runs
 					// on that position.
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, z)), entity, EnchantedPick);
 					// The second argument is false here and for every neighbour.
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1)))).m_60800_(world, BlockPos.m_274561_((x + 1), y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1)))).m_60800_(world, BlockPos.m_274561_((x + 1), y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1)))).m_60800_(world, BlockPos.m_274561_((x - 1), y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1)))).m_60800_(world, BlockPos.m_274561_((x - 1), y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, (z - 1)), false);
 				}
 				{
@@ -126,36 +127,36 @@ public class SuperMiningProcedureProcedure {
 			// Same eight x-z offsets as UP, listed in a different order. Order does not matter
 			// because each position is checked on its own.
 			if (dir == Direction.DOWN) {
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1)))).m_60800_(world, BlockPos.m_274561_((x + 1), y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1)))).m_60800_(world, BlockPos.m_274561_((x + 1), y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1)))).m_60800_(world, BlockPos.m_274561_((x - 1), y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1)))).m_60800_(world, BlockPos.m_274561_((x - 1), y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, (z - 1)), false);
 				}
 				{
@@ -169,36 +170,36 @@ public class SuperMiningProcedureProcedure {
 			// NORTH and SOUTH clear the vertical x-y layer at the centre's z. These two branches
 			// are identical.
 			if (dir == Direction.NORTH) {
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), (y - 1), z), false);
 				}
 				{
@@ -210,36 +211,36 @@ public class SuperMiningProcedureProcedure {
 				}
 			}
 			if (dir == Direction.SOUTH) {
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), y, z))).m_60800_(world, BlockPos.m_274561_((x + 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), y, z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), y, z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), y, z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z))).m_60800_(world, BlockPos.m_274561_((x + 1), (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x + 1), (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x + 1), (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z))).m_60800_(world, BlockPos.m_274561_((x - 1), (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_((x - 1), (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_((x - 1), (y - 1), z), false);
 				}
 				{
@@ -253,36 +254,36 @@ public class SuperMiningProcedureProcedure {
 			// EAST and WEST clear the vertical y-z layer at the centre's x. These two branches are
 			// identical.
 			if (dir == Direction.EAST) {
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), (z - 1)), false);
 				}
 				{
@@ -296,36 +297,36 @@ public class SuperMiningProcedureProcedure {
 			// dir holds a single value, so at most one of these six branches runs per break even
 			// though they are not chained with else.
 			if (dir == Direction.WEST) {
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, y, (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, y, (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, y, (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, y, (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), z)) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), z)), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), z), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1)))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), (z + 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), (z + 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), (z + 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, (y + 1), (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y + 1), (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y + 1), (z - 1)), false);
 				}
-				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1)))).m_60734_() == Blocks.f_50752_)) {
-					Block.m_49892_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1))), world, BlockPos.m_274561_(x, y, z), null);
+				if (!((world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1)))).m_60800_(world, BlockPos.m_274561_(x, (y - 1), (z - 1))) == -1)) {
+					Block.m_49881_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1))), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(BlockPos.m_274561_(x, (y - 1), (z - 1))), entity, EnchantedPick);
 					world.m_46961_(BlockPos.m_274561_(x, (y - 1), (z - 1)), false);
 				}
 				{

@@ -122,10 +122,9 @@ public class UnmakingProcedureProcedure {
 		// Holding the unmaking item turns the clicked mob into its spawn egg and uses up one item
 		if ((((sourceentity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_).m_41720_() == AdditionalEnchantingModItems.UNMAKING.get()) ? 1 : 0) == 1) {
 			// The checks below are separate ifs, not an else-if chain, and removing the target
-			// does not change its class. A target that is an instance of more than one listed
-			// class, for example through a subclass of a listed class, runs every matching branch
-			// in the order listed. Each of those branches spawns its own drop and calls m_41774_
-			// with 1 on the held stack again.
+			// does not change its class. The branch of a class whose subclass has a branch of its
+			// own leaves that subclass out, and the zombie branch takes zombies alone, not husks,
+			// drowned or other kinds of zombie, so a target runs one branch at most.
 			if ((entity instanceof Bat)) {
 				// Only the drop depends on world being a ServerLevel. The lines after this block
 				// run whatever type world has, so m_41774_ and the removal check are reached even
@@ -210,7 +209,7 @@ public class UnmakingProcedureProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((entity instanceof Cow)) {
+			if ((entity instanceof Cow) && !(entity instanceof MushroomCow)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42554_));
 					entityToSpawn.m_32010_(10);
@@ -550,7 +549,7 @@ public class UnmakingProcedureProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((entity instanceof Slime)) {
+			if ((entity instanceof Slime) && !(entity instanceof MagmaCube)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42644_));
 					entityToSpawn.m_32010_(10);
@@ -560,7 +559,7 @@ public class UnmakingProcedureProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((entity instanceof Spider)) {
+			if ((entity instanceof Spider) && !(entity instanceof CaveSpider)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42645_));
 					entityToSpawn.m_32010_(10);
@@ -570,7 +569,7 @@ public class UnmakingProcedureProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((entity instanceof Squid)) {
+			if ((entity instanceof Squid) && !(entity instanceof GlowSquid)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42646_));
 					entityToSpawn.m_32010_(10);
@@ -670,7 +669,7 @@ public class UnmakingProcedureProcedure {
 				if (!entity.f_19853_.m_5776_())
 					entity.m_146870_();
 			}
-			if ((entity instanceof Zombie)) {
+			if ((entity.getClass() == Zombie.class)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42608_));
 					entityToSpawn.m_32010_(10);

@@ -8,6 +8,10 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	public Level f_19853_;
+	/**
+	 * Ticks left of the invulnerability that a hit starts.
+	 */
+	public int f_19802_;
 	private double x;
 	private double y;
 	private double z;

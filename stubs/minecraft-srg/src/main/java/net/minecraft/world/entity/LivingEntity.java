@@ -12,12 +12,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> slots = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private float health = 20;
 	private DamageSource lastDamageSource;
+	private float lastHurt;
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -93,10 +96,24 @@ public abstract class LivingEntity extends Entity {
 		return 20;
 	}
 
+	/**
+	 * Forge posts the attack event first. A hit starts 20 ticks of invulnerability; while more than
+	 * half of them are left, a new hit deals only what it has above the last one, or nothing.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
+		float dealt = amount;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			dealt = amount - lastHurt;
+		} else {
+			f_19802_ = 20;
+		}
+		lastHurt = amount;
 		lastDamageSource = source;
-		setHealth(health - amount);
+		setHealth(health - dealt);
 		return true;
 	}
 

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's item stack, not the game itself: an item, a count, damage and an ordered
-// map of enchantments.
+// Stand-in of Minecraft's item stack, not the game itself: an item, a count, damage, an ordered
+// map of enchantments and, for an enchanted book, one of the enchantments it stores for an anvil.
 package net.minecraft.world.item;
 
 import java.util.Collections;
@@ -7,11 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.nbt.ListTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -20,6 +22,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final Map<Enchantment, Integer> storedEnchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -118,5 +121,42 @@ public final class ItemStack {
 			if (level > 0)
 				enchantments.put(enchantment, level);
 		});
+	}
+
+	/**
+	 * The enchantment tag.
+	 */
+	public ListTag m_41785_() {
+		return new ListTag(enchantments);
+	}
+
+	/**
+	 * Removes a tag; "Enchantments" holds the enchantments.
+	 */
+	public void m_41749_(String key) {
+		if (key.equals("Enchantments"))
+			enchantments.clear();
+	}
+
+	/**
+	 * Host side: what an enchanted book stores for an anvil to apply, in the order added.
+	 */
+	public Map<Enchantment, Integer> getStoredEnchantments() {
+		return Collections.unmodifiableMap(storedEnchantments);
+	}
+
+	/**
+	 * Stores the enchantment, keeping the higher level when it is already stored.
+	 */
+	void store(Enchantment enchantment, int level) {
+		if (this != f_41583_)
+			storedEnchantments.merge(enchantment, level, Math::max);
+	}
+
+	/**
+	 * Host side: how fast the stack breaks the block.
+	 */
+	public float getDestroySpeed(BlockState state) {
+		return m_41720_().m_8102_(this, state);
 	}
 }

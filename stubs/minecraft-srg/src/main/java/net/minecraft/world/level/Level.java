@@ -16,6 +16,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
@@ -24,7 +25,11 @@ public class Level implements LevelAccessor {
 	/**
 	 * The Nether.
 	 */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.create("the_nether");
+	public static final ResourceKey<Level> f_46429_ = ResourceKey.create("the_nether");
+	/**
+	 * The End.
+	 */
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.create("the_end");
 
 	public record PlayedSound(SoundEvent sound, SoundSource source, double x, double y, double z) {
 	}
@@ -32,6 +37,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private long dayTime;
@@ -64,7 +70,12 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/**
+	 * Places the block; the block entity of the block it replaces goes with that block.
+	 */
 	public void setBlock(BlockPos pos, BlockState state) {
+		if (m_8055_(pos) != state)
+			blockEntities.remove(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
@@ -80,9 +91,18 @@ public class Level implements LevelAccessor {
 		if (state.isAir())
 			return false;
 		if (drop)
-			Block.m_49892_(state, this, pos, null);
+			Block.m_49892_(state, this, pos, m_7702_(pos));
 		setBlock(pos, Blocks.f_50016_.m_49966_());
 		return true;
+	}
+
+	public void setBlockEntity(BlockPos pos, BlockEntity blockEntity) {
+		blockEntities.put(pos, blockEntity);
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
@@ -10,6 +11,8 @@ public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 
 	boolean m_46961_(BlockPos pos, boolean drop);
+
+	BlockEntity m_7702_(BlockPos pos);
 
 	long m_8044_();
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.item.enchantment;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
@@ -16,6 +17,13 @@ public class EnchantmentHelper {
 	 */
 	public static Map<Enchantment, Integer> m_44831_(ItemStack stack) {
 		return new LinkedHashMap<>(stack.getEnchantments());
+	}
+
+	/**
+	 * The enchantments of a tag, in its order.
+	 */
+	public static Map<Enchantment, Integer> m_44882_(ListTag tag) {
+		return new LinkedHashMap<>(tag.enchantments());
 	}
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
