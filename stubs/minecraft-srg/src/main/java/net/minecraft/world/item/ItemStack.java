@@ -13,7 +13,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -151,12 +150,5 @@ public final class ItemStack {
 	void store(Enchantment enchantment, int level) {
 		if (this != f_41583_)
 			storedEnchantments.merge(enchantment, level, Math::max);
-	}
-
-	/**
-	 * Host side: how fast the stack breaks the block.
-	 */
-	public float getDestroySpeed(BlockState state) {
-		return m_41720_().m_8102_(this, state);
 	}
 }

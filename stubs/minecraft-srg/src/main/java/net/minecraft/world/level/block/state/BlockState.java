@@ -39,6 +39,6 @@ public class BlockState {
 		if (destroyTime == -1)
 			return 0;
 		ItemStack held = player.m_21205_();
-		return held.getDestroySpeed(this) / destroyTime / 30;
+		return held.m_41720_().m_8102_(held, this) / destroyTime / 30;
 	}
 }
