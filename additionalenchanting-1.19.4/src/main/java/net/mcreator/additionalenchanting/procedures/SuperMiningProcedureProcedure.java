@@ -73,9 +73,8 @@ public class SuperMiningProcedureProcedure {
 			// UP and DOWN clear the horizontal x-z layer at the centre's y, covering the four edge
 			// neighbours and then the four corners.
 			if (dir == Direction.UP) {
-				// Each neighbour is skipped when it is unbreakable (destroy time -1), as bedrock is.
-				// The check reads the state fresh, so blocks already cleared in this pass are
-				// looked up again.
+				// An unbreakable neighbour (destroy time -1, as bedrock) is skipped. The check reads
+				// the state fresh, so blocks already cleared in this pass are looked up again.
 				if (!((world.m_8055_(BlockPos.m_274561_((x - 1), y, z))).m_60800_(world, BlockPos.m_274561_((x - 1), y, z)) == -1)) {
 					// Drops are produced for the neighbour's state but at the centre position, so
 					// everything lands at the broken block. The state is read before m_46961_ runs
