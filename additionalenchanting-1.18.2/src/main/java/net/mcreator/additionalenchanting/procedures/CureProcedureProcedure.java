@@ -38,20 +38,20 @@ public class CureProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack Chestpiece = ItemStack.f_41583_;
-		// This reads the HEAD slot despite the variable name. A non-living entity falls back to
+		ItemStack Helmet = ItemStack.f_41583_;
+		// A non-living entity has no HEAD slot to read, so it falls back to
 		// ItemStack.f_41583_.
-		Chestpiece = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		Helmet = (entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		// Any nonzero level passes this check, but only level exactly 1 is acted on below, so
 		// higher levels do nothing.
-		if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANTMENT.get(), Chestpiece)) != 0) {
-			if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANTMENT.get(), Chestpiece)) == 1) {
+		if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANTMENT.get(), Helmet)) != 0) {
+			if ((EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANTMENT.get(), Helmet)) == 1) {
 				// Removes the first matching effect and damages the helmet for it
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19612_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						// The first argument is 15 or 1 depending on the branch. Keep each effect
 						// paired with its value when reordering. A new Random is built on each
 						// call.
@@ -66,7 +66,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(1, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -76,7 +76,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19604_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -86,7 +86,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19610_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(1, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -96,7 +96,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19613_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -106,7 +106,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19590_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -116,7 +116,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19594_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -126,7 +126,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19615_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(1, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -136,7 +136,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19614_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);
@@ -146,7 +146,7 @@ public class CureProcedureProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19597_);
 					{
-						ItemStack _is = Chestpiece;
+						ItemStack _is = Helmet;
 						if (_is.m_41629_(15, new Random(), null)) {
 							_is.m_41774_(1);
 							_is.m_41721_(0);

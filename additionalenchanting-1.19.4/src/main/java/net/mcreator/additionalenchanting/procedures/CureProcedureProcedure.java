@@ -38,12 +38,11 @@ public class CureProcedureProcedure {
 		if (entity == null)
 			return;
 		ItemStack enchanteditem = ItemStack.f_41583_;
-		ItemStack Chestpiece = ItemStack.f_41583_;
-		// Reads the HEAD slot; the local name does not match the slot.
-		Chestpiece = (entity instanceof LivingEntity entityLivingEntity ? entityLivingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+		ItemStack Helmet = ItemStack.f_41583_;
+		Helmet = (entity instanceof LivingEntity entityLivingEntity ? entityLivingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		// Both checks must pass, so only level exactly 1 cures; level 2 or higher does nothing.
-		if (EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANT.get(), (Chestpiece)) != 0
-				&& (Chestpiece).getEnchantmentLevel(AdditionalEnchantingModEnchantments.CURE_ENCHANT.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.CURE_ENCHANT.get(), Helmet) != 0
+				&& Helmet.getEnchantmentLevel(AdditionalEnchantingModEnchantments.CURE_ENCHANT.get()) == 1) {
 			// In this else-if chain, only the first matching effect is removed each tick; others
 			// clear on later ticks, in chain order.
 			if (entity instanceof LivingEntity _livingEntity && (_livingEntity).m_21023_(MobEffects.f_19612_)) {
@@ -52,7 +51,7 @@ public class CureProcedureProcedure {
 				{
 					// This is the same stack worn in the slot, so changes to it act on the worn
 					// item.
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					// Some effects pass 15 here and others pass 1; the two calls below run only
 					// when this call returns true.
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
@@ -64,7 +63,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19599_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					// Amount 1 instead of 15 for this effect.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
@@ -75,7 +74,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19604_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -85,7 +84,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19610_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					// Amount 1, matching the second and fourth branches.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
@@ -96,7 +95,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19613_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -106,7 +105,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19590_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -116,7 +115,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19594_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -126,7 +125,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19615_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					// Amount 1; every other branch in the chain passes 15.
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
@@ -137,7 +136,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19614_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
@@ -147,7 +146,7 @@ public class CureProcedureProcedure {
 				if (entity instanceof LivingEntity livingEntity)
 					livingEntity.m_21195_(MobEffects.f_19597_);
 				{
-					ItemStack _ist = (Chestpiece);
+					ItemStack _ist = Helmet;
 					if (_ist.m_220157_(15, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
