@@ -88,13 +88,13 @@ public class ReturnRightclickProcedure {
 	private static class GlobalTrigger {
 		@SubscribeEvent
 		public static void onRightClickEntity(PlayerInteractEvent.EntityInteract event) {
-			PlayerEntity entity = event.getPlayer();
+			PlayerEntity sourceentity = event.getPlayer();
 			// Forge fires this event once per hand, so one click can arrive twice. Only the event
 			// whose hand equals the hand the player reports as active gets through. Without this
 			// filter the procedure could run once per hand and take two items for one click.
-			if (event.getHand() != entity.func_184600_cs())
+			if (event.getHand() != sourceentity.func_184600_cs())
 				return;
-			Entity sourceentity = event.getTarget();
+			Entity entity = event.getTarget();
 			// The event position is a block position, so these are whole numbers widened to
 			// double. A target standing at 10.7, 64.0, -3.2 gives 10.0, 64.0, -4.0, and the drop
 			// appears at that block corner rather than exactly on the mob.
@@ -112,8 +112,8 @@ public class ReturnRightclickProcedure {
 			// Under these keys "entity" is the clicked target and "sourceentity" is the player.
 			// executeProcedure reads them with exactly that meaning. Swapping them would test the
 			// player's type and read the target's hand.
-			$_dependencies.put("entity", sourceentity);
-			$_dependencies.put("sourceentity", entity);
+			$_dependencies.put("entity", entity);
+			$_dependencies.put("sourceentity", sourceentity);
 			$_dependencies.put("event", event);
 			// Runs synchronously inside the event. The event is not canceled here.
 			executeProcedure($_dependencies);
