@@ -42,9 +42,6 @@ public class CandyItem extends Item {
         // The superclass result is captured first and returned unchanged. CandyFoodEatenProcedure
         // runs afterwards and acts only on the entity, not on the returned stack.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         CandyFoodEatenProcedure.execute(entity);
         return retval;
     }

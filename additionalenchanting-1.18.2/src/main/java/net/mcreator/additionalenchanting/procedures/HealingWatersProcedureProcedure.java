@@ -46,8 +46,6 @@ public class HealingWatersProcedureProcedure {
 		if (entity == null)
 			return;
 		ItemStack EnchantedItem = ItemStack.f_41583_;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		EnchantedItem = entity instanceof LivingEntity _living ? _living.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_;
 		// A level of 0 means the LEGS item lacks the enchantment, which includes an empty slot.
 		if (!(EnchantmentHelper.m_44843_(AdditionalEnchantingModEnchantments.HEALING_WATERS.get(), EnchantedItem) == 0)) {

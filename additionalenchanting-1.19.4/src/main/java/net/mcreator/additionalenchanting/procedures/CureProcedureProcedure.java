@@ -37,7 +37,6 @@ public class CureProcedureProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack enchanteditem = ItemStack.f_41583_;
 		ItemStack Helmet = ItemStack.f_41583_;
 		Helmet = (entity instanceof LivingEntity entityLivingEntity ? entityLivingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
 		// Both checks must pass, so only level exactly 1 cures; level 2 or higher does nothing.
